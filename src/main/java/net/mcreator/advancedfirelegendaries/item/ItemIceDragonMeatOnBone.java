@@ -1,0 +1,108 @@
+package net.mcreator.advancedfirelegendaries.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.advancedfirelegendaries.ElementsAdvancedFireLegendariesMod;
+import net.mcreator.advancedfirelegendaries.creativetab.TabAdvancedFireLegendaries;
+import net.mcreator.advancedfirelegendaries.procedure.ProcedureDragonmeateaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Ice variant of the dragon meat. Its values and procedure are identical to the fire meat.
+ */
+@ElementsAdvancedFireLegendariesMod.ModElement.Tag
+public class ItemIceDragonMeatOnBone extends ElementsAdvancedFireLegendariesMod.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item. The id must match the registry name.
+	 */
+	@GameRegistry.ObjectHolder("advanced_fire_legendaries:ice_dragon_meat_on_bone")
+
+	public static final Item block = null;
+
+	public ItemIceDragonMeatOnBone(ElementsAdvancedFireLegendariesMod bainstance) {
+
+		super(bainstance, 17);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		// A supplier delays construction, so the tab is read only when the item is built.
+		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation(
+				"advanced_fire_legendaries:ice_dragon_meat_on_bone", "inventory"));
+
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+
+			// Hunger 8 with saturation modifier 2, and wolves can eat it. This matches the fire
+			// meat.
+			super(8, 2f, true);
+
+			func_77655_b("ice_dragon_meat_on_bone");
+
+			setRegistryName("ice_dragon_meat_on_bone");
+
+			func_77637_a(TabAdvancedFireLegendaries.tab);
+
+			func_77625_d(64);
+
+		}
+
+		@Override
+
+		public EnumAction func_77661_b(ItemStack stack) {
+
+			return EnumAction.EAT;
+
+		}
+
+		@Override
+
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+
+			// The base food effect comes first, then the procedure shared with the fire meat.
+			super.func_77849_c(itemstack, world, entity);
+
+			int x = (int) entity.field_70165_t;
+
+			int y = (int) entity.field_70163_u;
+
+			int z = (int) entity.field_70161_v;
+
+			Map<String, Object> $_dependencies = new HashMap<>();
+
+			// The procedure receives the eater only under the key "entity".
+			$_dependencies.put("entity", entity);
+
+			ProcedureDragonmeateaten.executeProcedure($_dependencies);
+
+		}
+
+	}
+
+}
