@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+import java.util.*;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> tabs = new ArrayList<>();
+	public final String label;
+	public String background = "items.png";
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		tabs.add(this);
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeTabs func_78025_a(String background) {
+		this.background = background;
+		return this;
+	}
+}

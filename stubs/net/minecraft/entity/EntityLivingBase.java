@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.potion.*;
+
+public class EntityLivingBase {
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.potion, effect);
+	}
+
+	public void func_184589_d(Potion potion) {
+		effects.remove(potion);
+	}
+}

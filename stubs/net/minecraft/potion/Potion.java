@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public enum Potion {
+	WITHER, STRENGTH
+}
