@@ -14,8 +14,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class TabAdvancedFireLegendaries extends ElementsAdvancedFireLegendariesMod.ModElement {
 	public static CreativeTabs tab;
 
-	public TabAdvancedFireLegendaries(ElementsAdvancedFireLegendariesMod bainstance) {
-		super(bainstance, 19);
+	public TabAdvancedFireLegendaries(ElementsAdvancedFireLegendariesMod instance) {
+		super(instance, 19);
 
 	}
 

@@ -14,8 +14,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class TabRepairMaterials extends ElementsAdvancedFireLegendariesMod.ModElement {
 	public static CreativeTabs tab;
 
-	public TabRepairMaterials(ElementsAdvancedFireLegendariesMod bainstance) {
-		super(bainstance, 55);
+	public TabRepairMaterials(ElementsAdvancedFireLegendariesMod instance) {
+		super(instance, 55);
 
 	}
 

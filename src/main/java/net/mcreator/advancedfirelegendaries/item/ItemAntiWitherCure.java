@@ -33,9 +33,9 @@ public class ItemAntiWitherCure extends ElementsAdvancedFireLegendariesMod.ModEl
 
 	public static final Item block = null;
 
-	public ItemAntiWitherCure(ElementsAdvancedFireLegendariesMod bainstance) {
+	public ItemAntiWitherCure(ElementsAdvancedFireLegendariesMod instance) {
 
-		super(bainstance, 67);
+		super(instance, 67);
 
 	}
 

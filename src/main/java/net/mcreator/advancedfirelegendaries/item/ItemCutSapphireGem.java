@@ -15,9 +15,9 @@ public class ItemCutSapphireGem extends ElementsAdvancedFireLegendariesMod.ModEl
 
 	public static final Item block = null;
 
-	public ItemCutSapphireGem(ElementsAdvancedFireLegendariesMod bainstance) {
+	public ItemCutSapphireGem(ElementsAdvancedFireLegendariesMod instance) {
 
-		super(bainstance, 57);
+		super(instance, 57);
 
 	}
 

@@ -15,9 +15,9 @@ public class ItemFieryEye extends ElementsAdvancedFireLegendariesMod.ModElement 
 
 	public static final Item block = null;
 
-	public ItemFieryEye(ElementsAdvancedFireLegendariesMod bainstance) {
+	public ItemFieryEye(ElementsAdvancedFireLegendariesMod instance) {
 
-		super(bainstance, 21);
+		super(instance, 21);
 
 	}
 

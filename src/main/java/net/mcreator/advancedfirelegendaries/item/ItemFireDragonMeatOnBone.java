@@ -32,11 +32,11 @@ public class ItemFireDragonMeatOnBone extends ElementsAdvancedFireLegendariesMod
 
 	public static final Item block = null;
 
-	public ItemFireDragonMeatOnBone(ElementsAdvancedFireLegendariesMod bainstance) {
+	public ItemFireDragonMeatOnBone(ElementsAdvancedFireLegendariesMod instance) {
 
 		// Element ids like this one are passed to the base class and are expected to be distinct
 		// across elements.
-		super(bainstance, 15);
+		super(instance, 15);
 
 	}
 

@@ -32,9 +32,9 @@ public class ItemIceDragonMeatOnBone extends ElementsAdvancedFireLegendariesMod.
 
 	public static final Item block = null;
 
-	public ItemIceDragonMeatOnBone(ElementsAdvancedFireLegendariesMod bainstance) {
+	public ItemIceDragonMeatOnBone(ElementsAdvancedFireLegendariesMod instance) {
 
-		super(bainstance, 17);
+		super(instance, 17);
 
 	}
 
