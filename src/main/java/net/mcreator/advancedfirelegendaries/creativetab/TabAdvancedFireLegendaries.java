@@ -32,7 +32,7 @@ public class TabAdvancedFireLegendaries extends ElementsAdvancedFireLegendariesM
 
 				// The icon is looked up lazily on the client. By then the ObjectHolder has filled
 				// in the item.
-				return new ItemStack(ItemFieryEye.block, (int) (1));
+				return new ItemStack(ItemFieryEye.block, 1);
 
 			}
 

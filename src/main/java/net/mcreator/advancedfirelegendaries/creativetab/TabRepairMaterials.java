@@ -31,7 +31,7 @@ public class TabRepairMaterials extends ElementsAdvancedFireLegendariesMod.ModEl
 
 				// The icon is resolved when the tab is drawn, not when it is created. Registration
 				// must have completed by then.
-				return new ItemStack(ItemCutSapphireGem.block, (int) (1));
+				return new ItemStack(ItemCutSapphireGem.block, 1);
 
 			}
 

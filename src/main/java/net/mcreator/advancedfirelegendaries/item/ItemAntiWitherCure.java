@@ -2,7 +2,6 @@ package net.mcreator.advancedfirelegendaries.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedfirelegendaries.ElementsAdvancedFireLegendariesMod;
 import net.mcreator.advancedfirelegendaries.creativetab.TabAdvancedFireLegendaries;
@@ -43,7 +42,7 @@ public class ItemAntiWitherCure extends ElementsAdvancedFireLegendariesMod.ModEl
 	public void initElements() {
 
 		// A supplier delays construction, so the tab is read only when the item is actually built.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 
 	}
 

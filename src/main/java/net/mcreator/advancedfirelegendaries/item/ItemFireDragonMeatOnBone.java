@@ -2,7 +2,6 @@ package net.mcreator.advancedfirelegendaries.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedfirelegendaries.ElementsAdvancedFireLegendariesMod;
 import net.mcreator.advancedfirelegendaries.creativetab.TabAdvancedFireLegendaries;
@@ -44,7 +43,7 @@ public class ItemFireDragonMeatOnBone extends ElementsAdvancedFireLegendariesMod
 	public void initElements() {
 
 		// Construction is delayed until the supplier is invoked, by which point the tab exists.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 
 	}
 
