@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.potion.*;
 
 public class EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 
 	public void func_70690_d(PotionEffect effect) {

@@ -91,12 +91,6 @@ public class ItemAntiWitherCure extends ElementsAdvancedFireLegendariesMod.ModEl
 			// already eaten.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			// The procedure gets its inputs only from this map, keyed by name.
 			Map<String, Object> $_dependencies = new HashMap<>();
 

@@ -88,12 +88,6 @@ public class ItemFireDragonMeatOnBone extends ElementsAdvancedFireLegendariesMod
 			// Hunger and saturation are applied before the shared procedure runs.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			Map<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("entity", entity);

@@ -87,12 +87,6 @@ public class ItemIceDragonMeatOnBone extends ElementsAdvancedFireLegendariesMod.
 			// The base food effect comes first, then the procedure shared with the fire meat.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			Map<String, Object> $_dependencies = new HashMap<>();
 
 			// The procedure receives the eater only under the key "entity".
